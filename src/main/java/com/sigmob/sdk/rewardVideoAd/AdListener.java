@@ -1,0 +1,4 @@
+package com.sigmob.sdk.rewardVideoAd;
+
+public interface AdListener extends LoadAdListener {
+}

@@ -1,0 +1,6 @@
+package com.sigmob.sdk.rewardVideoAd;
+
+public interface LoadAdListener {
+
+    void onLoadFinish(boolean ready);
+}
